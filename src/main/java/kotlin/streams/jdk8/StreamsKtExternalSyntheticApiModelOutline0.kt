@@ -23,15 +23,15 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newNoSuchFileException(str: String?, str2: String?, str3: String?): NoSuchFileException {
+    fun newNoSuchFileException(file: String?, otherFile: String?, reason: String?): NoSuchFileException {
         // Arguments are file, other file and reason, in that order; each may be null.
-        return NoSuchFileException(str, str2, str3)
+        return NoSuchFileException(file, otherFile, reason)
     }
 
     @JvmStatic
-    fun newFileSystemException(str: String?, str2: String?, str3: String?): FileSystemException {
+    fun newFileSystemException(file: String?, otherFile: String?, reason: String?): FileSystemException {
         // Takes the same argument order as the NoSuchFileException factory above.
-        return FileSystemException(str, str2, str3)
+        return FileSystemException(file, otherFile, reason)
     }
 
     @JvmStatic
