@@ -35,7 +35,7 @@ object StreamsKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun getFromCache(classValueCtorCacheCache1: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
-        return classValueCtorCacheCache1.get(cls)
+    fun getFromCache(cache: `ClassValueCtorCache$cache$1`, cls: Class<*>): Any? {
+        return cache.get(cls)
     }
 }
